@@ -129,4 +129,7 @@ public final class R {
         */
         public final static int opaque_blue = 0x7f060000;
     }
+    public final static class menu {
+        public final static int main = 0x7f090000;
+    }
 }
